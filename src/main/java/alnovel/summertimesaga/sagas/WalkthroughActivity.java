@@ -56,7 +56,7 @@ public class WalkthroughActivity extends h {
 
         // Every id looked up here must exist in activity_walkthrough, or the following
         // setOnClickListener call throws a NullPointerException.
-        backButton = (ImageView) findViewById(R.id.btnback);
+        backButton = findViewById(R.id.btnback);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class WalkthroughActivity extends h {
 
         // The eight tip handlers differ only in the "name" extra, "tip1" through "tip8", which
         // tells Reader2Activity which entry to open.
-        tipButton1 = (ImageView) findViewById(R.id.btntips1);
+        tipButton1 = findViewById(R.id.btntips1);
         tipButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class WalkthroughActivity extends h {
         });
 
 
-        tipButton2 = (ImageView) findViewById(R.id.btntips2);
+        tipButton2 = findViewById(R.id.btntips2);
         tipButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class WalkthroughActivity extends h {
 
 
 
-        tipButton3 = (ImageView) findViewById(R.id.btntips3);
+        tipButton3 = findViewById(R.id.btntips3);
         tipButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class WalkthroughActivity extends h {
 
 
 
-        tipButton4 = (ImageView) findViewById(R.id.btntips4);
+        tipButton4 = findViewById(R.id.btntips4);
         tipButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class WalkthroughActivity extends h {
 
 
 
-        tipButton5 = (ImageView) findViewById(R.id.btntips5);
+        tipButton5 = findViewById(R.id.btntips5);
         tipButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class WalkthroughActivity extends h {
 
 
 
-        tipButton6 = (ImageView) findViewById(R.id.btntips6);
+        tipButton6 = findViewById(R.id.btntips6);
         tipButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class WalkthroughActivity extends h {
 
 
 
-        tipButton7 = (ImageView) findViewById(R.id.btntips7);
+        tipButton7 = findViewById(R.id.btntips7);
         tipButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class WalkthroughActivity extends h {
 
 
 
-        tipButton8 = (ImageView) findViewById(R.id.btntips8);
+        tipButton8 = findViewById(R.id.btntips8);
         tipButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
